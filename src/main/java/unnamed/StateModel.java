@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateModel {
+
+    void reload();
+
+    StateController getController();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TwelfthConfigHandler extends ConfigHandler {
+
+    public TwelfthConfigHandler(final ConfigHolder holder, final Object tag) {
+        super(holder, tag);
+    }
+}
