@@ -23,22 +23,22 @@ public final class UnmodifiableListMap extends IndexedEntryMap {
         // list view again.
         if (!this.immutable) {
             for (int i = 0; i < this.getIndexedEntryCount(); i++) {
-                final Map.Entry entry =
+                final Map.Entry<EntryKey, Object> entry =
                         this.getIndexedEntry(i);
                 // Only keys reporting isList have their values wrapped; each such value must be a
                 // List or the cast fails.
-                if (((EntryKey) entry.getKey()).isList()) {
+                if (entry.getKey().isList()) {
                     entry.setValue(Collections.unmodifiableList(
-                            (List) entry.getValue()));
+                            (List<?>) entry.getValue()));
                 }
             }
             // Entries outside the indexed range are wrapped by the same rule, so no list value
             // escapes the wrapping.
-            for (final Map.Entry entry :
+            for (final Map.Entry<EntryKey, Object> entry :
                     this.getOtherEntries()) {
-                if (((EntryKey) entry.getKey()).isList()) {
+                if (entry.getKey().isList()) {
                     entry.setValue(Collections.unmodifiableList(
-                            (List) entry.getValue()));
+                            (List<?>) entry.getValue()));
                 }
             }
         }
